@@ -21,7 +21,7 @@ class WallpaperPreview : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_theme_preview)
-        val imageSlider: ImageSlider = findViewById(R.id.image_slider)
+        val imageSlider: ImageSlider = findViewById(R.id.image_slider)!!
         val imageList = ArrayList<SlideModel>()
         // Comparing a nullable String with equals gives false on null, so a missing or unknown
         // mode leaves the list empty and the slider shows nothing.
