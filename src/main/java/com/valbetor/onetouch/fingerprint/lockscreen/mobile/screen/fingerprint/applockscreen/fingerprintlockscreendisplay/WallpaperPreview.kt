@@ -66,14 +66,14 @@ class WallpaperPreview : Activity() {
         })
         intent.getStringExtra("admode")
         loadfacebookbanner()
-            AdsManager.showONLY(this@WallpaperPreview)
+        AdsManager.showONLY(this)
 
 
 
     }
 
     private fun loadfacebookbanner() {
-        AdsManager.showBanner(this@WallpaperPreview)
+        AdsManager.showBanner(this)
 
     }
 
