@@ -11,8 +11,6 @@ import com.denzcoskun.imageslider.interfaces.ItemClickListener
 import com.denzcoskun.imageslider.interfaces.TouchListener
 import com.denzcoskun.imageslider.models.SlideModel
 
-import java.util.ArrayList
-
 /**
  * Shows a slider of bundled images picked by the "mode" extra: "wallpaper" gives ten images,
  * "theme" gives three.
@@ -64,7 +62,6 @@ class WallpaperPreview : Activity() {
                 }
             }
         })
-        intent.getStringExtra("admode")
         loadfacebookbanner()
         AdsManager.showONLY(this)
 
